@@ -1,0 +1,164 @@
+package hr.zenverex.e_porezna.sheme.metapodaci.v2_0;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * hr.zenverex.e_porezna.sheme.metapodaci.v2_0 package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class IDObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * hr.zenverex.e_porezna.sheme.metapodaci.v2_0
+	 * 
+	 */
+	public IDObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link SIDmetapodaci }
+	 * 
+	 */
+	public SIDmetapodaci createSIDmetapodaci() {
+		// Returns an empty instance; every field is null until set, although the schema marks all
+		// nine children required.
+		return new SIDmetapodaci();
+	}
+
+	/**
+	 * Create an instance of {@link SJezikTemeljni }
+	 * 
+	 */
+	public SJezikTemeljni createSJezikTemeljni() {
+		// The dc attribute is left unset here, so getDc reports its Dublin Core default until
+		// setDc is called.
+		return new SJezikTemeljni();
+	}
+
+	/**
+	 * Create an instance of {@link SNaslovTemeljni }
+	 * 
+	 */
+	public SNaslovTemeljni createSNaslovTemeljni() {
+		return new SNaslovTemeljni();
+	}
+
+	/**
+	 * Create an instance of {@link SUskladjenostTemeljni }
+	 * 
+	 */
+	public SUskladjenostTemeljni createSUskladjenostTemeljni() {
+		return new SUskladjenostTemeljni();
+	}
+
+	/**
+	 * Create an instance of {@link SFormatTemeljni }
+	 * 
+	 */
+	public SFormatTemeljni createSFormatTemeljni() {
+		return new SFormatTemeljni();
+	}
+
+	/**
+	 * Create an instance of {@link SDatumTemeljni }
+	 * 
+	 */
+	public SDatumTemeljni createSDatumTemeljni() {
+		return new SDatumTemeljni();
+	}
+
+	/**
+	 * Create an instance of {@link SIzvorTemeljni }
+	 * 
+	 */
+	public SIzvorTemeljni createSIzvorTemeljni() {
+		return new SIzvorTemeljni();
+	}
+
+	/**
+	 * Create an instance of {@link SUskladjenost }
+	 * 
+	 */
+	public SUskladjenost createSUskladjenost() {
+		return new SUskladjenost();
+	}
+
+	/**
+	 * Create an instance of {@link SOdnosTemeljni }
+	 * 
+	 */
+	public SOdnosTemeljni createSOdnosTemeljni() {
+		return new SOdnosTemeljni();
+	}
+
+	/**
+	 * Create an instance of {@link SAutorTemeljni }
+	 * 
+	 */
+	public SAutorTemeljni createSAutorTemeljni() {
+		return new SAutorTemeljni();
+	}
+
+	/**
+	 * Create an instance of {@link SIdentifikatorTemeljni }
+	 * 
+	 */
+	public SIdentifikatorTemeljni createSIdentifikatorTemeljni() {
+		return new SIdentifikatorTemeljni();
+	}
+
+	/**
+	 * Create an instance of {@link SAdresantTemeljni }
+	 * 
+	 */
+	public SAdresantTemeljni createSAdresantTemeljni() {
+		return new SAdresantTemeljni();
+	}
+
+	/**
+	 * Create an instance of {@link STipTemeljni }
+	 * 
+	 */
+	public STipTemeljni createSTipTemeljni() {
+		// New instances carry no value; callers must fill both the content and, if needed, the dc
+		// attribute.
+		return new STipTemeljni();
+	}
+
+	/**
+	 * The same QName is declared by every factory in this package; each binds the root element
+	 * Metapodaci to a different metadata class, so a JAXB context should be built with only one of
+	 * these factories or the declarations will clash.
+	 */
+	private final static QName _Metapodaci_QNAME = new QName(
+			"http://e-porezna.porezna-uprava.hr/sheme/Metapodaci/v2-0",
+			"Metapodaci");
+
+	/**
+	 * Create an instance of {@link JAXBElement
+	 * <code>&lt;</code>{@link SIDmetapodaci }<code>&gt;</code>}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://e-porezna.porezna-uprava.hr/sheme/Metapodaci/v2-0", name = "Metapodaci")
+	public JAXBElement<SIDmetapodaci> createMetapodaci(SIDmetapodaci value) {
+		// The null scope makes this a global element declaration, not one local to an enclosing
+		// type; value may be null and is wrapped as is.
+		return new JAXBElement<SIDmetapodaci>(_Metapodaci_QNAME,
+				SIDmetapodaci.class, null, value);
+	}
+
+}

@@ -1,0 +1,184 @@
+package hr.zenverex.e_porezna.sheme.zahtjevi.obrazacppo20132014.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for sZastupnik complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="sZastupnik">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Ime" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Prezime" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Naziv" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="OIB" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PPO20132014ID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Adresa" type="{http://e-porezna.porezna-uprava.hr/sheme/zahtjevi/ObrazacPPO20132014/v1-0}sAdresa"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sZastupnik", propOrder = { "ime", "prezime", "naziv", "oib",
+		"ppo20132014ID", "adresa" })
+public class SZastupnik {
+
+	// Same optional name fields as SPoslovniSubjektProsireno, but a separate type, so instances
+	// are not interchangeable.
+	@XmlElement(name = "Ime")
+	protected String ime;
+	@XmlElement(name = "Prezime")
+	protected String prezime;
+	@XmlElement(name = "Naziv")
+	protected String naziv;
+	// Optional, so a representative may be written without an OIB.
+	@XmlElement(name = "OIB")
+	protected String oib;
+	// The field name must match the propOrder entry ppo20132014ID.
+	@XmlElement(name = "PPO20132014ID")
+	protected String ppo20132014ID;
+	// Required: a set Zastupnik with a null Adresa produces an element the schema rejects.
+	@XmlElement(name = "Adresa", required = true)
+	protected SAdresa adresa;
+
+	/**
+	 * Gets the value of the ime property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIme() {
+		return ime;
+	}
+
+	/**
+	 * Sets the value of the ime property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIme(String value) {
+		this.ime = value;
+	}
+
+	/**
+	 * Gets the value of the prezime property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPrezime() {
+		return prezime;
+	}
+
+	/**
+	 * Sets the value of the prezime property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPrezime(String value) {
+		this.prezime = value;
+	}
+
+	/**
+	 * Gets the value of the naziv property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getNaziv() {
+		return naziv;
+	}
+
+	/**
+	 * Sets the value of the naziv property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setNaziv(String value) {
+		this.naziv = value;
+	}
+
+	/**
+	 * Gets the value of the oib property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getOIB() {
+		return oib;
+	}
+
+	/**
+	 * Sets the value of the oib property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setOIB(String value) {
+		this.oib = value;
+	}
+
+	/**
+	 * Gets the value of the ppo20132014ID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPPO20132014ID() {
+		return ppo20132014ID;
+	}
+
+	/**
+	 * Sets the value of the ppo20132014ID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPPO20132014ID(String value) {
+		this.ppo20132014ID = value;
+	}
+
+	/**
+	 * Gets the value of the adresa property.
+	 * 
+	 * @return possible object is {@link SAdresa }
+	 * 
+	 */
+	public SAdresa getAdresa() {
+		return adresa;
+	}
+
+	/**
+	 * Sets the value of the adresa property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SAdresa }
+	 * 
+	 */
+	public void setAdresa(SAdresa value) {
+		this.adresa = value;
+	}
+
+}
