@@ -77,10 +77,10 @@ public class SPPOObjectFactory {
 	 * declaration, not one local to a type.
 	 */
 	@XmlElementDecl(namespace = "http://e-porezna.porezna-uprava.hr/sheme/Metapodaci/v2-0", name = "Metapodaci")
-	public JAXBElement<SPPO20132014Metapodaci> createMetapodaci(
-			SPPO20132014Metapodaci value) {
-		return new JAXBElement<SPPO20132014Metapodaci>(_Metapodaci_QNAME,
-				SPPO20132014Metapodaci.class, null, value);
+	public JAXBElement<SPPOmetapodaci> createMetapodaci(
+			SPPOmetapodaci value) {
+		return new JAXBElement<SPPOmetapodaci>(_Metapodaci_QNAME,
+				SPPOmetapodaci.class, null, value);
 	}
 
 }
