@@ -1,0 +1,39 @@
+package hr.zenverex.e_porezna.sheme.zahtjevi.obrazacpdvs.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for sObracunSastavio complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sObracunSastavio", propOrder = {
+    "ime",
+    "prezime"
+})
+public class SObracunSastavio {
+
+    @XmlElement(name = "Ime", required = true)
+    protected String ime;
+    @XmlElement(name = "Prezime", required = true)
+    protected String prezime;
+
+    public String getIme() {
+        return ime;
+    }
+
+    public void setIme(String value) {
+        this.ime = value;
+    }
+
+    public String getPrezime() {
+        return prezime;
+    }
+
+    public void setPrezime(String value) {
+        this.prezime = value;
+    }
+
+}
