@@ -7,6 +7,8 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBIntrospector;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -46,6 +48,19 @@ public final class RoundTrip {
 		}
 		assertNotNull("no {" + namespace + "}" + name + " under " + parent.getLocalName(), null);
 		return null;
+	}
+
+	/** The element reached from parent through children of these names, all in one namespace. */
+	public static Element at(Element parent, String namespace, String... names) {
+		Element e = parent;
+		for (String name : names) {
+			e = child(e, namespace, name);
+		}
+		return e;
+	}
+
+	public static XMLGregorianCalendar date(String lexical) throws Exception {
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical);
 	}
 
 	/** The element's child elements' local names, in document order, joined by spaces. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static xmltest.RoundTrip.child;
+import static xmltest.RoundTrip.date;
 import static xmltest.RoundTrip.marshal;
 import static xmltest.RoundTrip.root;
 import static xmltest.RoundTrip.unmarshal;
@@ -11,11 +12,10 @@ import static xmltest.RoundTrip.unmarshal;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -59,10 +59,6 @@ public class B2GMessagesTest {
 		ack.setAckStatus(status);
 		ack.setAckStatusCode(code);
 		return ack;
-	}
-
-	private static XMLGregorianCalendar time(String lexical) throws Exception {
-		return DatatypeFactory.newInstance().newXMLGregorianCalendar(lexical);
 	}
 
 	@Test
@@ -118,7 +114,7 @@ public class B2GMessagesTest {
 		String xml = marshal(context, msg);
 
 		Element written = child(child(root(xml, SEND, "SendB2GOutgoingInvoiceMsg"), SEND, "Data"), SEND, "B2GOutgoingInvoiceEnvelope");
-		assertEquals(java.util.Base64.getEncoder().encodeToString(invoice), child(written, SEND, "InvoiceEnvelope").getTextContent());
+		assertEquals(Base64.getEncoder().encodeToString(invoice), child(written, SEND, "InvoiceEnvelope").getTextContent());
 		SendB2GOutgoingInvoiceMsg.Data.B2GOutgoingInvoiceEnvelope read =
 				((SendB2GOutgoingInvoiceMsg) unmarshal(context, xml)).getData().getB2GOutgoingInvoiceEnvelope();
 		assertEquals("UBL", read.getXMLStandard());
@@ -174,7 +170,7 @@ public class B2GMessagesTest {
 		answer.setSupplierID("9934:12345678901");
 		answer.setInvoiceID(new BigInteger("123456789012345678901"));
 		answer.setSupplierInvoiceID("R-1/1/1");
-		answer.setInvoiceTimestamp(time("2026-12-01T09:30:00.250+01:00"));
+		answer.setInvoiceTimestamp(date("2026-12-01T09:30:00.250+01:00"));
 		for (int code = 10; code <= 30; code += 20) {
 			DocumentStatusType documentStatus = components.createDocumentStatusType();
 			documentStatus.setStatusCode(BigInteger.valueOf(code));
@@ -189,7 +185,7 @@ public class B2GMessagesTest {
 		GetB2GOutgoingInvoiceStatusAckMsg.B2GOutgoingInvoiceStatus readAnswer =
 				((GetB2GOutgoingInvoiceStatusAckMsg) unmarshal(context, xml)).getB2GOutgoingInvoiceStatus();
 		assertEquals(new BigInteger("123456789012345678901"), readAnswer.getInvoiceID());
-		assertEquals(time("2026-12-01T09:30:00.250+01:00"), readAnswer.getInvoiceTimestamp());
+		assertEquals(date("2026-12-01T09:30:00.250+01:00"), readAnswer.getInvoiceTimestamp());
 		assertEquals(2, readAnswer.getDocumentStatus().size());
 		assertEquals(BigInteger.valueOf(30), readAnswer.getDocumentStatus().get(1).getStatusCode());
 		assertEquals(new BigDecimal("12.50"), readAnswer.getDocumentStatus().get(1).getPartialAmount());
@@ -228,12 +224,12 @@ public class B2GMessagesTest {
 
 		DocumentStatusType status = components.createDocumentStatusType();
 		status.setStatusCode(BigInteger.valueOf(40));
-		status.setStatusTimestamp(time("2026-12-02T08:00:00Z"));
+		status.setStatusTimestamp(date("2026-12-02T08:00:00Z"));
 		JAXBElement<DocumentStatusType> element = components.createDocumentStatus(status);
 		xml = marshal(context, element);
 		root(xml, COMPONENTS, "DocumentStatus");
 		DocumentStatusType readStatus = (DocumentStatusType) unmarshal(context, xml);
 		assertEquals(BigInteger.valueOf(40), readStatus.getStatusCode());
-		assertEquals(time("2026-12-02T08:00:00Z"), readStatus.getStatusTimestamp());
+		assertEquals(date("2026-12-02T08:00:00Z"), readStatus.getStatusTimestamp());
 	}
 }
