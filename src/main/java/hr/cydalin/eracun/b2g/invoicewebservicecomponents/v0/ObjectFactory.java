@@ -60,7 +60,6 @@ public class ObjectFactory {
      * Create an instance of {@link ErrorType }
      */
     public ErrorType createErrorType() {
-        // ErrorType is used here, but it is not declared in this group of types.
         return new ErrorType();
     }
 
