@@ -1,7 +1,5 @@
 package xmltest;
 
-import static org.junit.Assert.assertNotNull;
-
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -36,7 +34,10 @@ public final class RoundTrip {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		Element root = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml))).getDocumentElement();
-		return check(root, namespace, name);
+		if (!name.equals(root.getLocalName()) || !namespace.equals(root.getNamespaceURI())) {
+			throw new AssertionError("expected {" + namespace + "}" + name + " but was {" + root.getNamespaceURI() + "}" + root.getLocalName());
+		}
+		return root;
 	}
 
 	/** The first child element of parent with this namespace and name; fails when there is none. */
@@ -46,8 +47,7 @@ public final class RoundTrip {
 				return (Element) n;
 			}
 		}
-		assertNotNull("no {" + namespace + "}" + name + " under " + parent.getLocalName(), null);
-		return null;
+		throw new AssertionError("no {" + namespace + "}" + name + " under " + parent.getLocalName());
 	}
 
 	/** The element reached from parent through children of these names, all in one namespace. */
@@ -72,12 +72,5 @@ public final class RoundTrip {
 			}
 		}
 		return names.toString();
-	}
-
-	private static Element check(Element e, String namespace, String name) {
-		if (!name.equals(e.getLocalName()) || !namespace.equals(e.getNamespaceURI())) {
-			throw new AssertionError("expected {" + namespace + "}" + name + " but was {" + e.getNamespaceURI() + "}" + e.getLocalName());
-		}
-		return e;
 	}
 }
